@@ -1,0 +1,8 @@
+package load;
+
+public interface ResultListener {
+
+	void onResult(String key, Object result);
+
+	void onError(String key, Exception error);
+}
