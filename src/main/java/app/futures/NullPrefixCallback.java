@@ -8,9 +8,9 @@ class NullPrefixCallback implements FutureCallback<Void> {
   final ArrayList results;
   final a_2.e_2 callback;
 
-  NullPrefixCallback(final ArrayList list, final a_2.e_2 c) {
+  NullPrefixCallback(final ArrayList list, final a_2.e_2 callback) {
     this.results = list;
-    this.callback = c;
+    this.callback = callback;
   }
 
   // The void result is replied as a leading null entry.
